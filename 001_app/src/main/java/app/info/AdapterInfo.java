@@ -14,9 +14,9 @@ public final class AdapterInfo {
     @NotNull
     public static HashMap getAdapterInfo() {
 
-        HashMap map = new HashMap<String, String>();
+        HashMap<String, String> map = new HashMap<>();
 
-            map.put("adapter_network_name", "admob");
+        map.put("adapter_network_name", "admob");
 
         // the SDK version is left out if it cannot be read
         String networkSdkVersion;
